@@ -23,7 +23,6 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 
 public class officetable_half extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.field_208157_J;
@@ -85,7 +84,7 @@ public class officetable_half extends Block {
 	   }
 	
 	@SuppressWarnings("deprecation")
-	public BlockState rotate(BlockState state, IWorld world, BlockPos pos, Rotation direction) {
+	public BlockState func_185499_a(BlockState state, Rotation direction) {
 		return (BlockState)state.func_206870_a(FACING, direction.func_185831_a((Direction)state.func_177229_b(FACING)));
 	}
 	

@@ -1,0 +1,3 @@
+// Minecraft stand-in, not the game.
+package com.mojang.blaze3d.matrix;
+public class MatrixStack {}

@@ -1,0 +1,11 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.client;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final TextureManager textureManager = new TextureManager();
+	public ContainerScreen<?> field_71462_r;
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public TextureManager func_110434_K() { return textureManager; }
+}

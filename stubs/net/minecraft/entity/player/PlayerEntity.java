@@ -1,0 +1,10 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.entity.player;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.world.World;
+public class PlayerEntity extends Entity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public Container field_71070_bA;
+	public PlayerEntity(World world) { super(world); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.inventory.container;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.text.ITextComponent;
+public interface INamedContainerProvider {
+	ITextComponent func_145748_c_();
+	Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.item;
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Item.Properties properties) { super(properties); this.tier = tier; }
+	public IItemTier func_200891_e() { return tier; }
+	public int func_77612_l() { return tier.func_200926_a(); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the game.
+package net.minecraft.world.gen;
+public class GenerationStage {
+	public enum Decoration { UNDERGROUND_ORES }
+}

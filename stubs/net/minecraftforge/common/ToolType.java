@@ -1,0 +1,3 @@
+// Forge stand-in, not the game.
+package net.minecraftforge.common;
+public enum ToolType { AXE, HOE, PICKAXE, SHOVEL }

@@ -1,0 +1,3 @@
+// Forge stand-in, not the game.
+package net.minecraftforge.eventbus.api;
+public class Event {}

@@ -1,0 +1,4 @@
+// Forge stand-in, not the game.
+package net.minecraftforge.fml.event.lifecycle;
+import net.minecraftforge.eventbus.api.Event;
+public class FMLClientSetupEvent extends Event {}
