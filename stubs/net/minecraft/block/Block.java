@@ -1,10 +1,10 @@
 // Minecraft stand-in, not the game.
 package net.minecraft.block;
+import java.util.Arrays;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Rotation;
-import java.util.Arrays;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.world.*;

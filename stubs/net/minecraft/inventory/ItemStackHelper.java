@@ -1,7 +1,7 @@
 // Minecraft stand-in, not the game.
 package net.minecraft.inventory;
-import net.minecraft.item.ItemStack;
 import java.util.*;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.*;
 import net.minecraftforge.registries.ForgeRegistries;

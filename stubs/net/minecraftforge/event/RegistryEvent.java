@@ -1,9 +1,9 @@
 // Forge stand-in, not the game.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
-	public static class Register<T extends net.minecraftforge.registries.ForgeRegistryEntry<T>> extends Event {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends Event {
 		private final ForgeRegistry<T> registry;
 		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
