@@ -22,7 +22,8 @@ public class ModLoader {
 	private static List<BiomeLoadingEvent> biomes;
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : REGISTRIES) System.out.println(registry.getKeys());
+		String[] names = {"blocks", "items", "tile entity types", "container types"};
+		for (int i = 0; i < names.length; ++i) System.out.println(names[i] + " (" + REGISTRIES.get(i).getKeys().size() + "): " + REGISTRIES.get(i).getKeys());
 		for (BiomeLoadingEvent biome : biomes) System.out.println(biome.getName() + " ores: " + biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 				.map(ore -> ((OreFeatureConfig) ore.config).state.func_177230_c().getRegistryName() + " size " + ((OreFeatureConfig) ore.config).size + " count " + ore.count).collect(Collectors.toList()));
 	}
