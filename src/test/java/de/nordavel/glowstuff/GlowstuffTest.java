@@ -64,6 +64,7 @@ class GlowstuffTest {
 	void citrinOreGeneratesInNetherBiomesOnly() {
 		assertTrue(loadBiome("plains").isEmpty());
 		ConfiguredFeature<?, ?> ore = loadBiome("nether_wastes").get(0);
+		assertSame(ore, loadBiome("soul_sand_valley").get(0));
 		OreFeatureConfig config = (OreFeatureConfig) ore.config;
 		assertSame(ore, WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("glowstuff:citrin_ore")));
 		assertTrue(ore.feature == Feature.field_202290_aj && config.target == OreFeatureConfig.FillerBlockType.field_241883_b && config.state == BlockInit.CITRIN_ORE.get().func_176223_P());

@@ -39,7 +39,7 @@ public class OreGeneration {
     }
 
     /**
-     * Registers the OreFeature
+     * Registers the OreFeature once
      *
      * @param ore                Specified block OreType
      * @param oreFeatureConfig   takes a new OreFeatureConfig
@@ -47,7 +47,8 @@ public class OreGeneration {
      * @return returns a configured feature
      */
     private static ConfiguredFeature<?, ?> registerOreFeature(final OreType ore, final OreFeatureConfig oreFeatureConfig, final ConfiguredPlacement configuredPlacement) {
-        return Registry.func_218322_a(WorldGenRegistries.field_243653_e, ore.getBlock().get().getRegistryName(),
+        final ConfiguredFeature<?, ?> registered = WorldGenRegistries.field_243653_e.func_82594_a(ore.getBlock().get().getRegistryName());
+        return registered != null ? registered : Registry.func_218322_a(WorldGenRegistries.field_243653_e, ore.getBlock().get().getRegistryName(),
                 Feature.field_202290_aj.func_225566_b_(oreFeatureConfig)
                         .func_227228_a_(configuredPlacement)
                         .func_242728_a()
