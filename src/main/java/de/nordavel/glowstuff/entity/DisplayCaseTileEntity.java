@@ -24,7 +24,7 @@ public class DisplayCaseTileEntity extends LockableLootTileEntity {
         super(typeIn);
     }
     public DisplayCaseTileEntity(){
-        this((TileEntityType<?>) TileEntityTypesInit.DISPLAY_CASE_TILE_ENTITY_TYPE.get());
+        this(TileEntityTypesInit.DISPLAY_CASE_TILE_ENTITY_TYPE.get());
     }
 
 

@@ -11,7 +11,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -75,32 +74,32 @@ public class officetable_half extends Block {
 	
 	public officetable_half() {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(0.5F, 0.5F));
-		this.func_180632_j((BlockState)((BlockState)this.func_176194_O().func_177621_b()).func_206870_a(FACING, Direction.NORTH));
+		this.func_180632_j(this.func_176194_O().func_177621_b().func_206870_a(FACING, Direction.NORTH));
 	}
 	
 	@SuppressWarnings("deprecation")
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-	      return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+	      return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	   }
 	
 	@SuppressWarnings("deprecation")
 	public BlockState func_185499_a(BlockState state, Rotation direction) {
-		return (BlockState)state.func_206870_a(FACING, direction.func_185831_a((Direction)state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	@Nullable
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
 	}
 	
-	protected void func_206840_a(StateContainer.Builder<net.minecraft.block.Block, BlockState> builder) {
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		super.func_206840_a(builder);
-		builder.func_206894_a(new Property[] {FACING});
+		builder.func_206894_a(FACING);
 	}
 	
 	@SuppressWarnings("deprecation")
 	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		switch((Direction)state.func_177229_b(FACING)) {
+		switch(state.func_177229_b(FACING)) {
 		case NORTH:
 		default:
 			return SHAPE_N;

@@ -86,7 +86,7 @@ public class DisplayCaseContainer extends Container{
 	@Override
 	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
 		ItemStack stack = ItemStack.field_190927_a;
-		Slot slot = (Slot)this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 		if (slot != null && slot.func_75216_d()) {
 			ItemStack stack1 = slot.func_75211_c();
 			stack = stack1.func_77946_l();

@@ -6,35 +6,34 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 public enum CustumToolMaterial implements IItemTier {
 
 	//Harvestlevel, uses, Efficiency, Attack Damage, Enchatability
 	IRON_OBSIDIAN(2, 500, 6F, 2F, 16, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.CITRIN.get()});
+		return Ingredient.func_199804_a(ItemInit.CITRIN.get());
 	}), 
 	GOLD_OBSIDIAN(0, 282, 12F, 2F, 24, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.CITRIN.get()});
+		return Ingredient.func_199804_a(ItemInit.CITRIN.get());
 	}), 
 	DIAMOND_OBSIDIAN(3, 1811, 8F, 2F, 12, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.CITRIN.get()});
+		return Ingredient.func_199804_a(ItemInit.CITRIN.get());
 	}), 
 	NETHERITE_OBSIDIAN(4, 2281, 9F, 2F, 17, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.CITRIN.get()});
+		return Ingredient.func_199804_a(ItemInit.CITRIN.get());
 	}),
 	
 	IRON_OBSIDIAN_CITRIN(2, 750, 8F, 2F, 18, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.CITRIN.get()});
+		return Ingredient.func_199804_a(ItemInit.CITRIN.get());
 	}),
 	GOLD_OBSIDIAN_CITRIN(0, 532, 14F, 2F, 26, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.CITRIN.get()});
+		return Ingredient.func_199804_a(ItemInit.CITRIN.get());
 	}),
 	DIAMOND_OBSIDIAN_CITRIN(3, 2061, 10F, 2F, 14, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.CITRIN.get()});
+		return Ingredient.func_199804_a(ItemInit.CITRIN.get());
 	}),
 	NETHERITE_OBSIDIAN_CITRIN(4, 2531, 12F, 2F, 19, () -> {
-		return Ingredient.func_199804_a(new IItemProvider[] {ItemInit.CITRIN.get()});
+		return Ingredient.func_199804_a(ItemInit.CITRIN.get());
 	});
 	
 
