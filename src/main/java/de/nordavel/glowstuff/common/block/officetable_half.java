@@ -26,7 +26,7 @@ import net.minecraft.world.IBlockReader;
 public class officetable_half extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.field_208157_J;
 	private static final VoxelShape SHAPE_N;
-	private static final VoxelShape SHAPE_O;
+	private static final VoxelShape SHAPE_E;
 	private static final VoxelShape SHAPE_S;
 	private static final VoxelShape SHAPE_W;
 	
@@ -41,7 +41,7 @@ public class officetable_half extends Block {
 			func_208617_a(1, 14, 2, 2, 15, 14)
 			).reduce((v1, v2) -> {return VoxelShapes.func_197878_a(v1, v2, IBooleanFunction.field_223244_o_);}).get();
 		
-		SHAPE_O = Stream.of(
+		SHAPE_E = Stream.of(
 				
 			func_208617_a(0, 15, 0, 16, 16, 16),		
 			func_208617_a(1, 0, 1, 2, 14, 2),	
@@ -83,8 +83,8 @@ public class officetable_half extends Block {
 	   }
 	
 	@SuppressWarnings("deprecation")
-	public BlockState func_185499_a(BlockState state, Rotation direction) {
-		return state.func_206870_a(FACING, direction.func_185831_a(state.func_177229_b(FACING)));
+	public BlockState func_185499_a(BlockState state, Rotation rotation) {
+		return state.func_206870_a(FACING, rotation.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	@Nullable
@@ -104,7 +104,7 @@ public class officetable_half extends Block {
 		default:
 			return SHAPE_N;
 		case EAST:
-			return SHAPE_O;
+			return SHAPE_E;
 		case SOUTH:
 			return SHAPE_S;
 		case WEST:
