@@ -3,6 +3,7 @@ package de.nordavel.glowstuff.world.gen;
 import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -47,8 +48,9 @@ public class OreGeneration {
      * @return returns a configured feature
      */
     private static ConfiguredFeature<?, ?> registerOreFeature(final OreType ore, final OreFeatureConfig oreFeatureConfig, final ConfiguredPlacement configuredPlacement) {
-        final ConfiguredFeature<?, ?> registered = WorldGenRegistries.field_243653_e.func_82594_a(ore.getBlock().get().getRegistryName());
-        return registered != null ? registered : Registry.func_218322_a(WorldGenRegistries.field_243653_e, ore.getBlock().get().getRegistryName(),
+        final ResourceLocation name = ore.getBlock().get().getRegistryName();
+        final ConfiguredFeature<?, ?> registered = WorldGenRegistries.field_243653_e.func_82594_a(name);
+        return registered != null ? registered : Registry.func_218322_a(WorldGenRegistries.field_243653_e, name,
                 Feature.field_202290_aj.func_225566_b_(oreFeatureConfig)
                         .func_227228_a_(configuredPlacement)
                         .func_242728_a()
